@@ -4,9 +4,10 @@ import org.junit.Test;
 
 public class KundeTest {
 
+	private final Kunde kunde = new Kunde("Muster", "Erika", 1980, 7);
+
 	@Test
 	public void kundeAnlegenUndNameAendern() {
-		Kunde kunde = new Kunde("Muster", "Erika", 1980, 7);
 		assertEquals("Erika", kunde.getVorname());
 		assertEquals(1980, kunde.getJahr());
 		assertEquals(7, kunde.getKundennummer());
@@ -16,7 +17,6 @@ public class KundeTest {
 
 	@Test
 	public void kontonummerIstKundennummerMal100PlusIndex() {
-		Kunde kunde = new Kunde("Muster", "Erika", 1980, 7);
 		for (int k = 0; k < 3; k++) {
 			kunde.kontoAnlegen();
 		}
@@ -27,7 +27,6 @@ public class KundeTest {
 
 	@Test
 	public void getKontoAusserhalbWirft() {
-		Kunde kunde = new Kunde("Muster", "Erika", 1980, 7);
 		kunde.kontoAnlegen();
 		assertThrows(IndexOutOfBoundsException.class, () -> kunde.getKonto(1));
 		assertThrows(IndexOutOfBoundsException.class, () -> kunde.getKonto(-1));
