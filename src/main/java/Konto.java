@@ -45,7 +45,7 @@ public class Konto {
 	
     public void auszahlen(double betrag) {
         // Balance may drop to -dispo: balance 50, dispo 100 allows paying out 150.
-        if ((kontoStand - betrag >= -dispo)) {
+        if (kontoStand - betrag >= -dispo) {
         	kontoStand -= betrag;
         } else {
         	System.out.println("Konto ueberzogen :-(((   ");
@@ -54,7 +54,7 @@ public class Konto {
     
     public void ueberweisen(double betrag, Konto zielkonto) {
         // Checked first so the target is credited only if the payout succeeds.
-        if ((kontoStand - betrag >= -dispo)) {
+        if (kontoStand - betrag >= -dispo) {
         	auszahlen(betrag);
         	zielkonto.einzahlen(betrag);
         } else {
