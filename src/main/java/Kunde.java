@@ -6,14 +6,14 @@ public class Kunde {
 	private String vorname;
 	private int    gebjahr;
 	private int    kdnummer;
-	private ArrayList<Konto> konto;   // sukzessive Erzeugung notwendig
+	private ArrayList<Konto> konten;   // sukzessive Erzeugung notwendig
 	
 	public Kunde(String nn, String vn, int j, int nr) {
 		nachname = nn;
 		vorname  = vn; 
 		gebjahr  = j;
 		kdnummer = nr;
-		konto = new ArrayList<Konto>();
+		konten = new ArrayList<Konto>();
 	}
 
 	public String getName() {
@@ -37,19 +37,19 @@ public class Kunde {
 	}
 	
 	public int getKontenzahl() {
-		return konto.size();
+		return konten.size();
 	}
 	
 	public Konto getKonto(int k) {
 		// k runs from 0 to getKontenzahl()-1; other values throw.
-		return konto.get(k);   // Konto mit Index k
+		return konten.get(k);   // Konto mit Index k
 	}
 	
 	public void kontoAnlegen() {
 		// Number is customer number times 100 plus list index: customer 7, third account gives
 		// 702.
-		int kontonr = kdnummer*100 + konto.size();
-		konto.add(new Konto(kontonr));
+		int kontonr = kdnummer*100 + konten.size();
+		konten.add(new Konto(kontonr));
 	}
 
 }
